@@ -14,14 +14,15 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> c : R.class.getClasses()) {
             if (c == R.styleable.class) continue;
+            int type = c.getFields()[0].getInt(null) >> 16;
             Set<Integer> ids = new HashSet<>();
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.toString(), 0x7f, id >>> 24);
-                assertEquals(f.toString(), c.getFields()[0].getInt(null) >> 16, id >> 16);
+                assertEquals(f.toString(), type, id >> 16);
                 assertTrue(f.toString(), ids.add(id));
             }
-            assertTrue(c.toString(), types.add(c.getFields()[0].getInt(null) >> 16 & 0xff));
+            assertTrue(c.toString(), types.add(type & 0xff));
         }
         assertEquals(7, types.size());
     }
